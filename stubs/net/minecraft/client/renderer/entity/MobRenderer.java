@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class MobRenderer {
+	public MobRenderer(EntityRendererManager renderManager, Object entityModel, float shadowSize) {}
+	public abstract net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity);
+}
