@@ -39,8 +39,10 @@ class UltimateUniversModModTest {
 	@Test
 	void relativeKitGivesTheServerPlayerTenPortalBlocksAndEscapeCloses() {
 		open("unlock_planets", "Get Relative Kit").func_230930_b_();
-		assertEquals(10, minecraft.server.player.field_71071_by.field_70462_a.get(0).count);
-		assertEquals(1, minecraft.server.player.field_71071_by.field_70462_a.size());
+		java.util.List<net.minecraft.item.ItemStack> kit = minecraft.server.player.field_71071_by.field_70462_a;
+		assertSame(Item.field_179220_a.get(Univers1PortalBlockBlock.block), kit.get(0).item);
+		assertEquals(10, kit.get(0).count);
+		assertEquals(1, kit.size());
 		assertTrue(minecraft.field_71439_g.field_71071_by.field_70462_a.isEmpty());
 		assertTrue(minecraft.field_195559_v.repeatEvents);
 		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
