@@ -65,7 +65,7 @@ public class RadioactiveBlockBlock extends UltimateUniversModModElements.ModElem
 				return dropsOriginal;
 			// Used only when the loot lookup returned an empty list. The drop is
 			// Blocks.field_150350_a, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class SpecialLimeConcreteBlock extends UltimateUniversModModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback only for an empty loot list: one stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

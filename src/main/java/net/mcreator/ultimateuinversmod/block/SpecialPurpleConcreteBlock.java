@@ -58,7 +58,7 @@ public class SpecialPurpleConcreteBlock extends UltimateUniversModModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only reached when the loot lookup yields nothing; drops one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

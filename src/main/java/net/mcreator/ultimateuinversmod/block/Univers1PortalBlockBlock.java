@@ -58,7 +58,7 @@ public class Univers1PortalBlockBlock extends UltimateUniversModModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback used only for an empty loot list: one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -29,6 +29,6 @@ public class UnlockPlanetsGui extends UltimateUniversModModElements.GuiElement {
 	// "Get Relative Kit": the frame of one Univers 1 portal.
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && !entity.field_70170_p.field_72995_K)
-			entity.field_71071_by.func_70441_a(new ItemStack(Univers1PortalBlockBlock.block, (int) (10)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Univers1PortalBlockBlock.block, 10));
 	}
 }

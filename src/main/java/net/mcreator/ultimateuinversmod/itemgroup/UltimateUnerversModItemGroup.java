@@ -21,7 +21,7 @@ public class UltimateUnerversModItemGroup extends UltimateUniversModModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RadioactiveBlockBlock.block, (int) (1));
+				return new ItemStack(RadioactiveBlockBlock.block, 1);
 			}
 		};
 	}
